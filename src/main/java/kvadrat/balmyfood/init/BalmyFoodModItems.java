@@ -21,6 +21,7 @@ import kvadrat.balmyfood.item.DiamondKnifeItem;
 import kvadrat.balmyfood.item.DiscFragmentPleasureItem;
 import kvadrat.balmyfood.item.DoughItem;
 import kvadrat.balmyfood.item.FlourItem;
+import kvadrat.balmyfood.item.FormForSandwichWithRawToastItem;
 import kvadrat.balmyfood.item.GoldenBeetrootItem;
 import kvadrat.balmyfood.item.GoldenBreadItem;
 import kvadrat.balmyfood.item.GoldenGlowBerriesItem;
@@ -191,6 +192,7 @@ public class BalmyFoodModItems {
 	public static final RegistryObject<Item> BAD_DELICACY = REGISTRY.register("bad_delicacy", () -> new BadDelicacyItem());
 	public static final RegistryObject<Item> BALMY_CREATIVE_ITEM = REGISTRY.register("balmy_creative_item", () -> new BalmyCreativeItemItem());
 	public static final RegistryObject<Item> BALMY_CREATIVE_ITEM_2 = REGISTRY.register("balmy_creative_item_2", () -> new BalmyCreativeItem2Item());
+	public static final RegistryObject<Item> FORM_FOR_SANDWICH_WITH_RAW_TOAST = REGISTRY.register("form_for_sandwich_with_raw_toast", () -> new FormForSandwichWithRawToastItem());
 
 	/**
 	 * Registers a plain BlockItem with default properties for a block, under that block's own id.

@@ -1,0 +1,11 @@
+package kvadrat.balmyfood.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneKnifeItem extends SwordItem {
+	public StoneKnifeItem() {
+		super(Tiers.STONE, 1, -2.0f, new Item.Properties());
+	}
+}

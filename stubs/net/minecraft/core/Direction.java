@@ -1,0 +1,11 @@
+// Stands in for Minecraft 1.20.1.
+package net.minecraft.core;
+
+/** The horizontal directions, in clockwise order. */
+public enum Direction {
+	NORTH, EAST, SOUTH, WEST;
+
+	public Direction m_122424_() {
+		return values()[(ordinal() + 2) % 4];
+	}
+}

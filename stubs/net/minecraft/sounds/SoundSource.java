@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.20.1.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}
