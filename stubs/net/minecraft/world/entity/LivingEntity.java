@@ -30,10 +30,6 @@ public class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public Collection<MobEffectInstance> m_21220_() {
 		return activeEffects.values();
 	}

@@ -27,10 +27,6 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 
-	public int m_6643_() {
-		return items.size();
-	}
-
 	public ItemStack m_8020_(int slot) {
 		return items.get(slot);
 	}
