@@ -18,7 +18,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class HoneyCakeBlock2Block extends Block {
 
     public HoneyCakeBlock2Block() {
-        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_60955_().m_278166_(PushReaction.DESTROY));
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(0.5f, 0.5f).m_278166_(PushReaction.DESTROY));
     }
 
     @Override
