@@ -11,7 +11,7 @@ public class Inventory {
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	private int timesChanged;
 
-	/** Tops up stacks of the same item, then fills empty slots; true when all of the stack went in. */
+	/** Puts the stack, slot by slot, into empty slots and stacks of its item; true when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < items.size() && !stack.m_41619_(); slot++) {
 			ItemStack held = items.get(slot);
