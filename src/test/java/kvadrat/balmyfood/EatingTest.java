@@ -99,6 +99,25 @@ class EatingTest {
 	}
 
 	@Test
+	void saladSendsTheServerPlayerWhereItWasMoved() {
+		for (int i = 0; i < 20; i++) {
+			double[] moved = new double[3];
+			ServerPlayer player = new ServerPlayer(new ServerLevel(Level.f_46428_)) {
+				@Override
+				public void m_6021_(double x, double y, double z) {
+					super.m_6021_(x, y, z);
+					moved[0] = x;
+					moved[2] = z;
+				}
+			};
+			player.m_36324_().m_38705_(4);
+			eat(BalmyFoodModItems.SLIME_AND_CHORUS_SALAD, player);
+			assertEquals(moved[0], player.m_20185_());
+			assertEquals(moved[2], player.m_20189_());
+		}
+	}
+
+	@Test
 	void saltAndBadDelicacyGiveOnlyTheEffectsTheirProceduresName() {
 		for (int i = 0; i < 200; i++) {
 			ServerPlayer salted = hungryPlayer();

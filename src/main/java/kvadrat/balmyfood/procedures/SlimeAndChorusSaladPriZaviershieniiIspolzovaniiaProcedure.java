@@ -17,17 +17,15 @@ public class SlimeAndChorusSaladPriZaviershieniiIspolzovaniiaProcedure {
 		if ((Math.random() < 0.5)) {
 			entity.m_6021_((x + Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y,
 					(z - (Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10))));
-			// Server players are also moved through their connection, so the client sees the new
-			// position and keeps its rotation.
+			// Server players are also sent the position just set through their connection, so the
+			// client sees it and keeps its rotation.
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x + Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), y,
-						(z - (Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10))), entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		} else {
 			entity.m_6021_((x - (Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10))), y,
 					(z + Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)));
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((x - (Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10))), y,
-						(z + Math.random() + Mth.m_216263_(RandomSource.m_216327_(), -10, 10)), entity.m_146908_(), entity.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(entity.m_20185_(), y, entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
