@@ -56,7 +56,7 @@ public class GrapeLeavesBlock extends Block {
         VoxelShape shape;
         // Each facing maps to a one-pixel post in a different corner, e.g. EAST gives x 15..16, z
         // 0..1; SOUTH falls to the default corner x 15..16, z 15..16.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 shape = Block.m_49796_(0, 0, 0, 1, 16, 1);
             break;
@@ -89,13 +89,13 @@ public class GrapeLeavesBlock extends Block {
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Keeps FACING in step when structures are rotated.
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is done through rotation, so one mapping covers both transforms.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

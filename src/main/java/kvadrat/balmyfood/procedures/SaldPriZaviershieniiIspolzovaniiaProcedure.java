@@ -24,7 +24,7 @@ public class SaldPriZaviershieniiIspolzovaniiaProcedure {
 			} else if ((0.40) > Math.random() && (0.60) < Math.random()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					// Lasts only 1 tick.
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 1, 0));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 1, 0));
 				}
 			}
 		}
