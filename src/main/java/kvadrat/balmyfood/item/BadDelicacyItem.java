@@ -24,9 +24,6 @@ public class BadDelicacyItem extends Item {
 		// The normal eating logic runs first, so hunger and the shrunk stack are already applied
 		// before the procedure runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BadDelicacyPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}

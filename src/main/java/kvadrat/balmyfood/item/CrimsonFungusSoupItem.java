@@ -21,7 +21,7 @@ public class CrimsonFungusSoupItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
-		ItemStack food = super.m_5922_(itemstack, world, entity);
+		super.m_5922_(itemstack, world, entity);
 		// When the stack was used up, the vanilla item takes its slot directly, so the player gets
 		// it back without needing inventory space.
 		if (itemstack.m_41619_()) {

@@ -61,9 +61,6 @@ public class MilkSphericalBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(BalmyFoodModItems.SPHERICAL_BOTTLE.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are cleared after the base food handling, so they act on the state left after
 		// eating.
 		MilkSphericalBottlePriZaviershieniiIspolzovaniiaProcedure.execute(entity);
